@@ -17,7 +17,7 @@ public class ModItems {
     public static class_1792 POTATO_CRYSTAL_CORE = registerItem("potato_crystal_core", new PotatoCrystalCore(new class_1792.class_1793()));
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(PotatoCrystals.MOD_ID, name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(PotatoCrystals.MOD_ID, name), item);
     }
 
     public static void registerModItems(){

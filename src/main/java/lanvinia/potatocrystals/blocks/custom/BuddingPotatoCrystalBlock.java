@@ -38,8 +38,7 @@ public class BuddingPotatoCrystalBlock extends class_2248 {
             }
 
             if (block != null) {
-                class_2680 blockState2 = (class_2680)
-                    ((class_2680) block.method_9564().method_11657(class_5542.field_27087, direction))
+                class_2680 blockState2 = block.method_9564().method_11657(class_5542.field_27087, direction)
                         .method_11657(class_5542.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910);
                 world.method_8501(blockPos, blockState2);
             }
