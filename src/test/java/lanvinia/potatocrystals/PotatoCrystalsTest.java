@@ -47,7 +47,7 @@ public class PotatoCrystalsTest {
 		assertSame(ModBlocks.POTATO_GLASS, class_7923.field_41175.entries.get(new class_2960(PotatoCrystals.MOD_ID, "potato_glass")));
 		// List.of refuses null, so an unregistered block item fails
 		assertEquals(List.of(ModItems.POTATO_CRYSTAL, ModItems.POTATO_CRYSTAL_CORE, class_2246.field_27160.method_8389(), item("budding_potato_crystal"),
-				item("potato_crystal_cluster"), item("potato_glass")), ModItemGroup.CLOUDED_ISLES.entries());
+				item("potato_crystal_cluster"), item("potato_glass")), ModItemGroup.POTATO_CRYSTAL_GROUP.entries());
 		assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(ModBlocks.POTATO_GLASS));
 	}
 

@@ -13,7 +13,7 @@ import lanvinia.potatocrystals.PotatoCrystals;
 import lanvinia.potatocrystals.blocks.ModBlocks;
 
 public class ModItemGroup {
-    public static final class_1761 CLOUDED_ISLES = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 POTATO_CRYSTAL_GROUP = class_2378.method_10230(class_7923.field_44687,
             new class_2960(PotatoCrystals.MOD_ID, "potato-crystal"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.potato-crystal"))
                     .method_47320(() -> new class_1799(ModItems.POTATO_CRYSTAL)).method_47317((displayContext, entries) -> {
                         entries.method_45421(ModItems.POTATO_CRYSTAL);
